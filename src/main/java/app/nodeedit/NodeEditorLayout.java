@@ -1,0 +1,43 @@
+package app.nodeedit;
+
+import F.g1_2;
+
+/**
+ * Top bar for the editor: the title depends on the node id and the navigation slot uses kind 0
+ * with the given action.
+ */
+public final class NodeEditorLayout implements P1.e_2 {
+    public final long nodeId;
+    public final P1.a_2 content;
+
+    public NodeEditorLayout(long j, P1.a_2 content) {
+        this.nodeId = j;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        I.p_2 it = (I.p_2) composerArg;
+        Number $changed = (Number) changedArg;
+        if (($changed.intValue() & 3) == 2 && it.x()) {
+            it.L();
+        } else {
+            long j = this.nodeId;
+            // Keys passed to Q.f_2.b must stay stable so the remembered lambda is reused between
+            // recompositions.
+            Q.a_2 composableLambda = Q.f_2.b(-1580457489, new NodeTitleText(j), it);
+            P1.a_2 onAction = this.content;
+            // 390 is the flags value handed to the bar call, the same as the literal used by the
+            // kind 2 slot.
+            int flags = 384 | 6;
+            Q.a_2 composableLambda1 = Q.f_2.b(-1010185683, new NodeEditorSlot(onAction, 0), it);
+            float defaultHeight = g1_2.a;
+            long col = b0.v_2.f;
+
+            F.v_2.b(composableLambda, null,
+                    composableLambda1, null, 0.0F, null,
+                    g1_2.a(col, it), it, flags);
+        }
+        return D1.o_2.a;
+    }
+}
