@@ -42,7 +42,7 @@ public final class NodeDeleteDialog implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.end(false);
-                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, NodeEditorComposables.dismissButtonContent, composer, 805306374);
+                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, NodeEditorComposables.cancelButtonContent, composer, 805306374);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -29,7 +29,7 @@ public final class NodeEditorSlot implements P1.e_2 {
                 } else {
                     // Both button cases pass the stored content as the click action and differ
                     // only in the label lambda.
-                    Q.a_2 composableLambda = NodeLayoutComposables.backLabelLambda;
+                    Q.a_2 composableLambda = NodeEditorComposables.pagesLabelContent;
                     K0_2.d(this.content, null,
                             false, null,
                             null, composableLambda, it, 196608);
@@ -73,10 +73,10 @@ public final class NodeEditorSlot implements P1.e_2 {
                 if (($changed3.intValue() & 3) == 2 && it3.x()) {
                     it3.L();
                 } else {
-                    // Read but not passed on; only the content reaches j0_2.
-                    Q.a_2 composableLambda4 = NodeEditorComposables.nameLabelContent;
+                    // The add icon is the button's content.
+                    Q.a_2 composableLambda4 = NodeEditorComposables.typeLabelContent;
                     j0_2.a(this.content, null,
-                            null, 0L, 0L, null, null, it3, 12582912);
+                            null, 0L, 0L, null, composableLambda4, it3, 12582912);
                 }
                 unit = D1.o_2.a;
                 break;

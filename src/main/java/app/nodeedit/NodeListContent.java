@@ -46,10 +46,10 @@ public final class NodeListContent implements P1.c_2 {
         B.l_2 intervals = scope.a;
         // Adds size rows. With an empty list, only the trailing item is shown.
         intervals.a(size, rowInterval);
-        Q.a_2 labelContent = NodeListComposables.nameLabelContent;
+        Q.a_2 labelContent = NodeEditorComposables.itemContent;
         // Single trailing item after the node rows
         S.a_2 trailingType = new S.a_2(2, null);
-        s.f_2 trailingContent = new s.f_2(4);
+        s.f_2 trailingContent = new s.f_2(labelContent);
         Q.a_2 trailingLambda = new Q.a_2(-1010194746, true, trailingContent);
         intervals.a(1, new H0.n_2(null, trailingType, trailingLambda));
         return D1.o_2.a;

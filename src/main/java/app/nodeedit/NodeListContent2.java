@@ -229,7 +229,7 @@ public final class NodeListContent2 implements Function3 {
                 boolean zChanged = composer.changed(nodes) | composer.changed(this.observedState) | composer.changedInstance(this.viewModel) | composer.changed(this.callback);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                    objRememberedValue = new NodeListContent(this.nodesState, this.observedState, this.forwardedState, this.callback, this.viewModel);
+                    objRememberedValue = new NodeListContent(this.nodesState, this.observedState, this.forwardedState, (P1.c_2) this.callback, this.viewModel);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.end(false);

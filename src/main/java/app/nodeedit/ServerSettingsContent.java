@@ -109,7 +109,7 @@ public final class ServerSettingsContent implements P1.f_2 {
             if (hostChanged || hostHandler == empty) {
                 // The second argument picks which field this shared handler class writes: 0 host,
                 // 1 port, 2 dnsMode, 3 sni.
-                hostHandler = new FieldChangeHandler(host, 0);
+                hostHandler = new NodeInputHandler(host, 0);
                 composer.a0(hostHandler);
             }
             P1.c_2 onHostChange = (P1.c_2) hostHandler;
@@ -124,7 +124,7 @@ public final class ServerSettingsContent implements P1.f_2 {
             boolean portChanged = composer.f(port);
             Object portHandler = composer.G();
             if (portChanged || portHandler == empty) {
-                portHandler = new FieldChangeHandler(port, 1);
+                portHandler = new NodeInputHandler(port, 1);
                 composer.a0(portHandler);
             }
             P1.c_2 onPortChange = (P1.c_2) portHandler;
@@ -160,7 +160,7 @@ public final class ServerSettingsContent implements P1.f_2 {
             boolean dnsModeChanged = composer.f(dnsMode);
             Object dnsModeHandler = composer.G();
             if (dnsModeChanged || dnsModeHandler == empty) {
-                dnsModeHandler = new FieldChangeHandler(dnsMode, 2);
+                dnsModeHandler = new NodeInputHandler(dnsMode, 2);
                 composer.a0(dnsModeHandler);
             }
             P1.c_2 onDnsModeChange = (P1.c_2) dnsModeHandler;
@@ -216,7 +216,7 @@ public final class ServerSettingsContent implements P1.f_2 {
             boolean sniChanged = composer.f(sni);
             Object sniHandler = composer.G();
             if (sniChanged || sniHandler == empty) {
-                sniHandler = new FieldChangeHandler(sni, 3);
+                sniHandler = new NodeInputHandler(sni, 3);
                 composer.a0(sniHandler);
             }
             P1.c_2 onSniChange = (P1.c_2) sniHandler;

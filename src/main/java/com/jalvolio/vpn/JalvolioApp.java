@@ -4,6 +4,8 @@ import android.app.Application;
 
 import icons.SettingsIcons;
 
+import lang.Lazy;
+
 import startup.StartupAction;
 
 /**
@@ -12,9 +14,12 @@ import startup.StartupAction;
 public final class JalvolioApp extends Application {
     public static final int DEFAULT_VALUE = 0;
 
+    // The app's database, made on first use
+    public final Lazy database;
+
     public JalvolioApp() {
         // Runs in the application constructor, before onCreate and before any activity or service
         // starts.
-        SettingsIcons.initialize(new StartupAction(1, this));
+        this.database = SettingsIcons.initialize(new StartupAction(1, this));
     }
 }

@@ -1,0 +1,57 @@
+package X0;
+
+import app.nodeedit.DeleteNodeButton;
+import app.nodeedit.NodeCard;
+import app.nodeedit.NodeDeleteDialog;
+import app.nodeedit.NodeEditorComposables;
+import app.nodeedit.NodeEditorSlot;
+import app.nodeedit.NodeListContent2;
+import app.nodeedit.NodeViewModel;
+
+import com.jalvolio.vpn.data.VpnNode;
+
+import functions.Function1;
+
+import material3.AlertDialogKt;
+import material3.CardKt;
+import material3.ScaffoldKt;
+
+import runtime.MutableState;
+import runtime.SnapshotMutableStateImpl;
+
+/**
+ * The node list screen and its node cards.
+ */
+public final class NodeEditComposables {
+
+    // The node list: top bar with back, the list or its empty state, the add button, and the
+    // delete dialog while a node waits for its deletion to be confirmed.
+    public static void NodeForm(NodeViewModel viewModel, P1.a_2 onBack, P1.a_2 onAdd, P1.c_2 onNodeClick, I.p_2 composer, int changed) {
+        composer.Q(1478209871);
+        Object pending = composer.G();
+        if (pending == I.l_2.a) {
+            pending = new SnapshotMutableStateImpl(null);
+            composer.a0(pending);
+        }
+        MutableState pendingNode = (MutableState) pending;
+        ScaffoldKt.Scaffold(Q.f_2.b(-1398260451, new NodeEditorSlot(onBack, 2), composer),
+                Q.f_2.b(1127347530, new NodeEditorSlot(onAdd, 3), composer),
+                Q.f_2.b(-1860458710, new NodeListContent2(viewModel.nodes, viewModel.selectedNode, pendingNode, (Function1) onNodeClick, viewModel), composer),
+                composer);
+        VpnNode node = (VpnNode) pendingNode.getValue();
+        if (node != null) {
+            AlertDialogKt.AlertDialog(Q.f_2.b(-1542713213, new DeleteNodeButton(viewModel, node, pendingNode), composer),
+                    Q.f_2.b(1009516899, new NodeDeleteDialog(0, pendingNode), composer),
+                    NodeEditorComposables.headerContent,
+                    Q.f_2.b(-759328797, new NodeDeleteDialog(1, node), composer), composer);
+        }
+        composer.p(false);
+    }
+
+    // One node's card: selecting, editing and deleting act on this node.
+    public static void NodeItem(VpnNode node, boolean selected, P1.a_2 onConnect, P1.a_2 onClick, P1.a_2 onEdit, I.p_2 composer, int changed) {
+        composer.Q(-1180327468);
+        CardKt.Card(null, Q.f_2.b(1706578398, new NodeCard(selected, onConnect, onClick, onEdit, node), composer), composer);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an activity-result callback lambda (its kind names which); it keeps the last answer.
+package callback;
+
+public final class ResultCallback implements functions.Function1 {
+    public final int kind;
+    public Object answer;
+
+    public ResultCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object answer) {
+        this.answer = answer;
+        return lang.Unit.INSTANCE;
+    }
+}

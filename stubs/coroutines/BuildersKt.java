@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' launch: runs the block at once, on the caller's thread.
+package coroutines;
+
+public final class BuildersKt {
+    public static void launch(Object scope, Object context, Object start, Object block, int defaults) {
+        ((functions.Function2) block).invoke(scope, null);
+    }
+}

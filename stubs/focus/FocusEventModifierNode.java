@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusEventModifierNode.
+package focus;
+
+public interface FocusEventModifierNode {
+    void onFocusEvent(FocusState state);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerEventPass.
+package pointer;
+
+public enum PointerEventPass {
+    Initial, Main, Final
+}

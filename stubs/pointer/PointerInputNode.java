@@ -1,0 +1,17 @@
+// Stand-in for Compose's suspending pointer-input node: hands each event and pass to its block.
+package pointer;
+
+public final class PointerInputNode {
+    public final functions.Function2 block;
+
+    public PointerInputNode(Object key1, Object key2, Object keys, Object block) {
+        this.block = (functions.Function2) block;
+    }
+
+    public void onCancelPointerInput() {
+    }
+
+    public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+        block.invoke(event, pass);
+    }
+}
