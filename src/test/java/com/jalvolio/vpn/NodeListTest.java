@@ -12,13 +12,6 @@ import platform.UiNode;
 
 public class NodeListTest extends AppTestSupport {
     @Test
-    public void emptyListShowsItsHint() {
-        click("節點管理");
-        find("還沒有節點");
-        find("點右下角 ＋ 新增你家裡的伺服器節點");
-    }
-
-    @Test
     public void nodesShowNewestFirstWithAddressAndMaskedPassword() {
         add("Home", "home.example", 443, "pw");
         add("Office", "https://office.example/", 8443, "a-very-long-password-20");
@@ -56,17 +49,11 @@ public class NodeListTest extends AppTestSupport {
         find("刪除節點");
         click("取消");
         assertNull(view().find("確定要刪除「Home」嗎？"));
+        find("home.example:443");
         card("Home").find("Filled.Delete").click();
         click("刪除");
         assertNull(view().find("確定要刪除「Home」嗎？"));
         assertNull(dao().getById(home.getId(), null));
         find("還沒有節點");
-    }
-
-    @Test
-    public void backReturnsToTheVpnScreen() {
-        click("節點管理");
-        click("AutoMirrored.Filled.ArrowBack");
-        find("目前的節點");
     }
 }

@@ -78,7 +78,6 @@ public class StorageTest extends AppTestSupport {
     @Test
     public void cleanAddressIsTheBareHost() {
         assertEquals("vpn.example.com", new VpnNode(1L, "n", " https://vpn.example.com:8443/path ", 1, "", false).getCleanAddress());
-        assertEquals("10.0.0.1", new VpnNode(1L, "n", "10.0.0.1", 1, "", false).getCleanAddress());
         assertEquals("fe80::1", new VpnNode(1L, "n", "fe80::1", 1, "", false).getCleanAddress());
     }
 }

@@ -19,8 +19,10 @@ public class UiTest extends AppTestSupport {
         click("節點管理");
         assertTrue(screen(), screen().contains("Scaffold\n    TopAppBar\n      IconButton\n        Icon AutoMirrored.Filled.ArrowBack\n      Text \"節點管理\""));
         find("還沒有節點");
-        // The card's own click opens the list too.
+        find("點右下角 ＋ 新增你家裡的伺服器節點");
         click("AutoMirrored.Filled.ArrowBack");
+        find("目前的節點");
+        // The card's own click opens the list too.
         click("點擊前往節點管理");
         find("還沒有節點");
     }
