@@ -1,5 +1,6 @@
 package X0;
 
+import app.nodeedit.ClearStateAction;
 import app.nodeedit.DeleteNodeButton;
 import app.nodeedit.NodeCard;
 import app.nodeedit.NodeDeleteDialog;
@@ -40,7 +41,12 @@ public final class NodeEditComposables {
                 composer);
         VpnNode node = (VpnNode) pendingNode.getValue();
         if (node != null) {
-            AlertDialogKt.AlertDialog(Q.f_2.b(-1542713213, new DeleteNodeButton(viewModel, node, pendingNode), composer),
+            Object dismiss = composer.G();
+            if (dismiss == I.l_2.a) {
+                dismiss = new ClearStateAction(pendingNode, 0);
+                composer.a0(dismiss);
+            }
+            AlertDialogKt.AlertDialog((P1.a_2) dismiss, Q.f_2.b(-1542713213, new DeleteNodeButton(viewModel, node, pendingNode), composer),
                     Q.f_2.b(1009516899, new NodeDeleteDialog(0, pendingNode), composer),
                     NodeEditorComposables.headerContent,
                     Q.f_2.b(-759328797, new NodeDeleteDialog(1, node), composer), composer);

@@ -11,7 +11,7 @@ import com.jalvolio.vpn.data.VpnNode;
 /**
  * Save button action of the editor: id 0 inserts a new node, any other id updates that node and
  * keeps whether it is the current one; then the editor is dismissed. An empty name or address is
- * told with a Toast and nothing is saved; an empty port is the default 443.
+ * told with a Toast and nothing is saved; an empty port, or one that is not a number, is the default 443.
  */
 public final class SaveSettingsAction extends Q1.h_2 implements P1.a_2 {
     public final long editingId;
@@ -43,7 +43,12 @@ public final class SaveSettingsAction extends Q1.h_2 implements P1.a_2 {
             return D1.o_2.a;
         }
         String portText = (String) this.port.getValue();
-        int nodePort = portText.isEmpty() ? 443 : Integer.parseInt(portText);
+        int nodePort;
+        try {
+            nodePort = Integer.parseInt(portText);
+        } catch (NumberFormatException e) {
+            nodePort = 443;
+        }
         String nodePassword = (String) this.password.getValue();
         NodeDao dao = this.viewModel.dao;
         if (this.editingId == 0L) {

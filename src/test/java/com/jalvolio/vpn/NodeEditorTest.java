@@ -38,6 +38,12 @@ public class NodeEditorTest extends AppTestSupport {
         find("伺服器位址").type("vpn.example.com");
         click("儲存節點");
         find("vpn.example.com:443");
+        click("Filled.Add");
+        find("節點名稱").type("Big");
+        find("伺服器位址").type("big.test");
+        find("端口").type("123456789012");
+        click("儲存節點");
+        find("big.test:443");
     }
 
     @Test

@@ -40,7 +40,7 @@ public class NodeListTest extends AppTestSupport {
     }
 
     @Test
-    public void deleteAsksFirstAndCancelKeepsTheNode() {
+    public void deleteAsksFirstAndCancelOrOutsideTapKeepsTheNode() {
         VpnNode home = add("Home", "home.example", 443, "pw");
         click("節點管理");
         card("Home").find("Filled.Delete").click();
@@ -48,6 +48,10 @@ public class NodeListTest extends AppTestSupport {
         assertEquals("AlertDialog", dialog.kind);
         find("刪除節點");
         click("取消");
+        assertNull(view().find("確定要刪除「Home」嗎？"));
+        find("home.example:443");
+        card("Home").find("Filled.Delete").click();
+        find("確定要刪除「Home」嗎？").parent.click();
         assertNull(view().find("確定要刪除「Home」嗎？"));
         find("home.example:443");
         card("Home").find("Filled.Delete").click();
