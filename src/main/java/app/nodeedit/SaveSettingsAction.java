@@ -11,7 +11,8 @@ import com.jalvolio.vpn.data.VpnNode;
 /**
  * Save button action of the editor: id 0 inserts a new node, any other id updates that node and
  * keeps whether it is the current one; then the editor is dismissed. An empty name or address is
- * told with a Toast and nothing is saved; an empty port, or one that is not a number, is the default 443.
+ * told with a Toast and nothing is saved; an empty port, or one that is not a number, is the
+ * default 443.
  */
 public final class SaveSettingsAction extends Q1.h_2 implements P1.a_2 {
     public final long editingId;
