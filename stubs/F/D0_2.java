@@ -4,10 +4,13 @@
 package F;
 
 import app.ui.handwriting.HandwritingNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import platform.UiNode;
 
 public final class D0_2 {
-    public static void a(String value, P1.c_2 onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle, Q.a_2 label, Q.a_2 placeholder, Q.a_2 leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, H0.u_2 visualTransformation, x.O_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, w.d_2 shape, Object colors, I.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static void a(String value, Function1 onValueChange, U.o_2 modifier, boolean enabled, boolean readOnly, Object textStyle, Q.a_2 label, Q.a_2 placeholder, Q.a_2 leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, H0.u_2 visualTransformation, x.O_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, w.d_2 shape, Object colors, I.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         UiNode field = composer.startNode("OutlinedTextField");
         String path = composer.groupPath();
         field.value = value;
@@ -19,7 +22,7 @@ public final class D0_2 {
         field.handwriting = new HandwritingNode(() -> {
             composer.focusedPath = path;
             runtime.Composer.invalidate();
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         });
         field.handwriting.onFocusEvent(() -> field.focused);
         slot("label", label, composer);

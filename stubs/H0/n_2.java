@@ -2,8 +2,10 @@
 // and the item content.
 package H0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class n_2 {
-    public final functions.Function1 key;
+    public final Function1 key;
     public final Object type;
     public final Q.a_2 item;
 

@@ -4,7 +4,9 @@ package Z1;
 
 import com.jalvolio.vpn.data.VpnNode;
 
-public final class q_2 implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1 {
     public final int kind;
 
     public q_2(int kind) {

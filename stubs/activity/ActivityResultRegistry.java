@@ -11,7 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import contract.ResultContract;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+
 import result.ResultLauncher;
 
 public class ActivityResultRegistry {

@@ -3,7 +3,8 @@
 package activity;
 
 import contract.ResultContract;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+
 import platform.ComposeView;
 import result.ResultLauncher;
 import runtime.Composer;

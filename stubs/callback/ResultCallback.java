@@ -1,7 +1,10 @@
 // Stand-in for an activity-result callback lambda (its kind names which); it keeps the last answer.
 package callback;
 
-public final class ResultCallback implements functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultCallback implements Function1 {
     public final int kind;
     public Object answer;
 
@@ -12,6 +15,6 @@ public final class ResultCallback implements functions.Function1 {
     @Override
     public Object invoke(Object answer) {
         this.answer = answer;
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package flow;
 
 import androidx.room.e_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BlockFlow implements Flow {
     public final e_2 block;
 
@@ -11,7 +13,7 @@ public final class BlockFlow implements Flow {
     }
 
     @Override
-    public void collect(functions.Function1 collector) {
+    public void collect(Function1 collector) {
         block.invoke(collector);
     }
 }

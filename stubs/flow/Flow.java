@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' Flow: a collector gets each value the flow emits.
 package flow;
 
+import kotlin.jvm.functions.Function1;
+
 public interface Flow {
-    void collect(functions.Function1 collector);
+    void collect(Function1 collector);
 }

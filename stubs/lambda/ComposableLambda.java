@@ -2,8 +2,9 @@
 // inside a group keyed by the lambda's key.
 package lambda;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements Function2, Function3 {
     public final int key;
@@ -33,7 +34,7 @@ public class ComposableLambda implements Function2, Function3 {
         group.startGroup(key);
         Object result = arguments.length == 2 ? ((Function2) block).invoke(arguments[0], arguments[1])
                 : arguments.length == 3 ? ((Function3) block).invoke(arguments[0], arguments[1], arguments[2])
-                : ((P1.g_2) block).c(arguments[0], arguments[1], arguments[2], arguments[3]);
+                : ((Function4) block).invoke(arguments[0], arguments[1], arguments[2], arguments[3]);
         group.end(false);
         return result;
     }

@@ -5,8 +5,10 @@ package lazy;
 import B.l_2;
 import H0.n_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyDslKt {
-    public static void LazyColumn(ui.Modifier modifier, Object state, layout.PaddingValues contentPadding, boolean reverseLayout, layout.SpacedVertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, functions.Function1 content, runtime.Composer composer, int changed) {
+    public static void LazyColumn(ui.Modifier modifier, Object state, layout.PaddingValues contentPadding, boolean reverseLayout, layout.SpacedVertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, runtime.Composer composer, int changed) {
         composer.startNode("LazyColumn");
         s.g_2 scope = new s.g_2();
         content.invoke(scope);

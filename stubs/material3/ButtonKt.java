@@ -1,8 +1,9 @@
 // Stand-in for Material 3's buttons: a node that can be clicked, holding its content.
 package material3;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import platform.UiNode;
 import runtime.Composer;
 

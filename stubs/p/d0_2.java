@@ -4,8 +4,10 @@ package p;
 
 import java.util.List;
 
-public final class d0_2 implements functions.Function1 {
-    public final functions.Function1 keySelector;
+import kotlin.jvm.functions.Function1;
+
+public final class d0_2 implements Function1 {
+    public final Function1 keySelector;
     public final List items;
 
     public d0_2(Z1.q_2 keySelector, int arity, List items) {

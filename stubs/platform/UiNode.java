@@ -6,6 +6,9 @@ import java.util.List;
 
 import app.ui.handwriting.HandwritingNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class UiNode {
     public String kind;
     public final UiNode parent;
@@ -17,8 +20,8 @@ public final class UiNode {
     public boolean enabled = true;
     public boolean masked;
     public boolean focused;
-    public functions.Function0 onClick;
-    public functions.Function1 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public HandwritingNode handwriting;
 
     public UiNode(String kind, UiNode parent) {

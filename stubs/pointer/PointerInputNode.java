@@ -1,11 +1,13 @@
 // Stand-in for Compose's suspending pointer-input node: hands each event and pass to its block.
 package pointer;
 
+import kotlin.jvm.functions.Function2;
+
 public final class PointerInputNode {
-    public final functions.Function2 block;
+    public final Function2 block;
 
     public PointerInputNode(Object key1, Object key2, Object keys, Object block) {
-        this.block = (functions.Function2) block;
+        this.block = (Function2) block;
     }
 
     public void onCancelPointerInput() {

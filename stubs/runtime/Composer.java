@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 import platform.UiNode;
 
 public class Composer {
@@ -58,7 +60,7 @@ public class Composer {
         groups.clear();
         groups.push(new Group("", false));
         visited = new HashSet<>();
-        ((functions.Function2) content).invoke(this, 0);
+        ((Function2) content).invoke(this, 0);
         slots.keySet().retainAll(visited);
         return root;
     }

@@ -1,7 +1,10 @@
 // Stand-in for LazyListScope.item's item lambda: runs the item's content in the item scope.
 package s;
 
-public final class f_2 extends Q1.k_2 implements P1.g_2 {
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class f_2 extends Lambda implements Function4 {
     public final Q.a_2 content;
 
     public f_2(Q.a_2 content) {
@@ -10,7 +13,7 @@ public final class f_2 extends Q1.k_2 implements P1.g_2 {
     }
 
     @Override
-    public Object c(Object itemScope, Object index, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         return content.invoke(itemScope, composer, changed);
     }
 }

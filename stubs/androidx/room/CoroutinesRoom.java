@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CoroutinesRoom {
     public static Object b(RoomDatabase database, Callable callable, Continuation continuation) {

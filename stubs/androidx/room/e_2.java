@@ -4,7 +4,8 @@ package androidx.room;
 
 import java.util.concurrent.Callable;
 
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 implements Function1 {
     private final RoomDatabase database;
@@ -20,6 +21,6 @@ public final class e_2 implements Function1 {
         Runnable emit = () -> ((Function1) collector).invoke(CoroutinesRoom.call(callable));
         database.addObserver(emit);
         emit.run();
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

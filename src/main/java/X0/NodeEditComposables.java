@@ -11,7 +11,8 @@ import app.nodeedit.NodeViewModel;
 
 import com.jalvolio.vpn.data.VpnNode;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import material3.AlertDialogKt;
 import material3.CardKt;
@@ -27,7 +28,7 @@ public final class NodeEditComposables {
 
     // The node list: top bar with back, the list or its empty state, the add button, and the
     // delete dialog while a node waits for its deletion to be confirmed.
-    public static void NodeForm(NodeViewModel viewModel, P1.a_2 onBack, P1.a_2 onAdd, P1.c_2 onNodeClick, I.p_2 composer, int changed) {
+    public static void NodeForm(NodeViewModel viewModel, Function0 onBack, Function0 onAdd, Function1 onNodeClick, I.p_2 composer, int changed) {
         composer.Q(1478209871);
         Object pending = composer.G();
         if (pending == I.l_2.a) {
@@ -46,7 +47,7 @@ public final class NodeEditComposables {
                 dismiss = new ClearStateAction(pendingNode, 0);
                 composer.a0(dismiss);
             }
-            AlertDialogKt.AlertDialog((P1.a_2) dismiss, Q.f_2.b(-1542713213, new DeleteNodeButton(viewModel, node, pendingNode), composer),
+            AlertDialogKt.AlertDialog((Function0) dismiss, Q.f_2.b(-1542713213, new DeleteNodeButton(viewModel, node, pendingNode), composer),
                     Q.f_2.b(1009516899, new NodeDeleteDialog(0, pendingNode), composer),
                     NodeEditorComposables.headerContent,
                     Q.f_2.b(-759328797, new NodeDeleteDialog(1, node), composer), composer);
@@ -55,7 +56,7 @@ public final class NodeEditComposables {
     }
 
     // One node's card: selecting, editing and deleting act on this node.
-    public static void NodeItem(VpnNode node, boolean selected, P1.a_2 onConnect, P1.a_2 onClick, P1.a_2 onEdit, I.p_2 composer, int changed) {
+    public static void NodeItem(VpnNode node, boolean selected, Function0 onConnect, Function0 onClick, Function0 onEdit, I.p_2 composer, int changed) {
         composer.Q(-1180327468);
         CardKt.Card(null, Q.f_2.b(1706578398, new NodeCard(selected, onConnect, onClick, onEdit, node), composer), composer);
         composer.p(false);

@@ -15,8 +15,9 @@ import com.jalvolio.vpn.vpn.VpnTunnelService;
 
 import contract.ResultContract;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import material3.ButtonKt;
 import material3.CardKt;
@@ -43,7 +44,7 @@ public final class VpnScreens {
             if (result.equals(Activity.RESULT_OK)) {
                 startVpn(viewModel, context);
             }
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         boolean connected = (Boolean) VpnTunnelService.connected.getValue();
         composer.startNode();
@@ -53,7 +54,7 @@ public final class VpnScreens {
                 new Q.a_2(1407568330, true, (Function3) (scope, buttonComposer, buttonChanged) -> {
                     TextKt.Text(connected ? "中斷連線" : "連線", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             (Composer) buttonComposer, 0, 0, 131070);
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }), composer);
         ButtonKt.OutlinedButton(onOpenNodes, ComposableSingletons.tuneButtonLambda, composer);
         composer.end(true);

@@ -10,6 +10,8 @@ import app.nodeedit.ServerSettingsContent;
 
 import com.jalvolio.vpn.data.VpnNode;
 
+import kotlin.jvm.functions.Function0;
+
 import material3.ScaffoldKt;
 
 import platform.ComposeView;
@@ -22,7 +24,7 @@ import runtime.SnapshotMutableStateImpl;
  */
 public final class NodeEditScreenKt {
 
-    public static void NodeEditScreen(NodeViewModel viewModel, long nodeId, P1.a_2 onDismiss, I.p_2 composer, int changed) {
+    public static void NodeEditScreen(NodeViewModel viewModel, long nodeId, Function0 onDismiss, I.p_2 composer, int changed) {
         composer.Q(-1966436457);
         Context context = (Context) composer.consume(ComposeView.LocalContext);
         Object fields = composer.G();

@@ -3,7 +3,7 @@ package startup;
 import com.jalvolio.vpn.JalvolioApp;
 import com.jalvolio.vpn.data.AppDatabase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Start-up work that the app runs on first use; kind 1 makes the app's database.

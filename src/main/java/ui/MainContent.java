@@ -8,6 +8,9 @@ import app.nodeedit.NodeViewModel;
 
 import com.jalvolio.vpn.data.VpnNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import platform.ComposeView;
 
 import runtime.MutableState;
@@ -22,7 +25,7 @@ import screens.NodeEditScreenKt;
  * node list, whose back returns; add and a node's edit icon open the editor, whose back or save
  * returns to the list.
  */
-public final class MainContent implements P1.e_2 {
+public final class MainContent implements Function2 {
     public static final int VPN = 0;
     public static final int NODES = 1;
     public static final int EDITOR = 2;
@@ -30,7 +33,7 @@ public final class MainContent implements P1.e_2 {
     public static final Q.a_2 content = new Q.a_2(-1142349120, false, new MainContent());
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         Object viewModel = composer.G();
         if (viewModel == I.l_2.a) {
@@ -56,7 +59,7 @@ public final class MainContent implements P1.e_2 {
             default:
                 VpnScreens.vpnScreen(model, () -> show(screen, NODES), composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static MutableState remember(I.p_2 composer, Object initial) {
@@ -70,6 +73,6 @@ public final class MainContent implements P1.e_2 {
 
     private static Object show(MutableState screen, int which) {
         screen.setValue(which);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

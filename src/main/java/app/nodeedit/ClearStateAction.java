@@ -2,10 +2,13 @@ package app.nodeedit;
 
 import I.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resets a state holder to null. Both kind values currently do the same thing.
  */
-public final class ClearStateAction implements P1.a_2 {
+public final class ClearStateAction implements Function0 {
     public final int kind;
     public final d0_2 state;
 
@@ -15,14 +18,14 @@ public final class ClearStateAction implements P1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.nodeedit;
 
 import com.jalvolio.vpn.data.VpnNode;
 
-import coroutines.Continuation;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that makes a node the only current one: every selection is cleared, then the node is
@@ -23,6 +23,6 @@ public final class ConnectNodeJob implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         this.viewModel.dao.clearSelection(null);
         this.viewModel.dao.select(this.node.getId(), null);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.nodeedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import runtime.MutableState;
 
 import coroutines.BuildersKt;
-
-import functions.Function0;
-
-import stdlib.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -27,7 +26,7 @@ public final class DeleteNodeAction implements Function0 {
         this.pendingNodeState = pendingNodeState;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         NodeViewModel nodeViewModel = this.viewModel;
         nodeViewModel.getClass();

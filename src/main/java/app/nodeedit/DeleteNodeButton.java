@@ -1,15 +1,14 @@
 package app.nodeedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import material3.ButtonKt;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-
-import functions.Function0;
-import functions.Function2;
-
-import stdlib.Unit;
 
 import com.jalvolio.vpn.data.VpnNode;
 
@@ -27,7 +26,7 @@ public final class DeleteNodeButton implements Function2 {
         this.pendingNodeState = pendingNodeState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // If bit 2 is set in the low two bits and skipping is allowed, nothing changed and the

@@ -2,9 +2,9 @@ package app.nodeedit;
 
 import com.jalvolio.vpn.data.VpnNode;
 
-import coroutines.Continuation;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that deletes a node.
@@ -21,6 +21,6 @@ public final class DeleteNodeCoroutine implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.viewModel.dao.delete(this.node, null);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,16 @@ import androidx.lifecycle.I_2;
 
 import com.jalvolio.vpn.data.VpnNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small action object; kind chooses what happens to the node, and target's type must match that
  * kind or the cast fails.
  */
-public final class NodeActionCallback implements P1.a_2 {
+public final class NodeActionCallback implements Function0 {
     public final int kind;
     public final VpnNode node;
     public final Object target;
@@ -32,27 +37,27 @@ public final class NodeActionCallback implements P1.a_2 {
 
     // 0: connect through the view model, 1: pass the node to a callback, 2: store the node in a state
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     NodeViewModel viewModel = (NodeViewModel) this.target;
                     viewModel.getClass();
                     VpnNode node = this.node;
-                    Q1.j_2.f(node, "node");
+                    Intrinsics.checkNotNullParameter(node, "node");
                     // The connect job is launched on the view model's scope, so it is cancelled
                     // along with the view model.
                     Z1.y_2.p(I_2.i(viewModel), null, null, new ConnectNodeJob(viewModel, node, null), 3);
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((P1.c_2) this.target).i(this.node);
-                    return D1.o_2.a;
+                    ((Function1) this.target).invoke(this.node);
+                    return Unit.INSTANCE;
                 }
             default:
                 ((d0_2) this.target).setValue(this.node);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,17 @@
 package app.nodeedit;
 
 import F.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.Q_2;
 
 /**
  * One class serves three slot lambdas, chosen by kind; the static block fixes 0 as item content, 1
  * as the delete button label and 2 as the cancel button label.
  */
-public final class NodeActionSlots implements P1.f_2 {
+public final class NodeActionSlots implements Function3 {
     public static final NodeActionSlots cancelButton;
     public final int kind;
 
@@ -20,14 +24,14 @@ public final class NodeActionSlots implements P1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 Object obj = receiver;
                 s.c_2 $this$item = (s.c_2) obj;
                 I.p_2 $composer = (I.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Q1.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Masking with 17 and comparing to 16 means no input changed; only then, and only
                 // if the composer allows skipping, is this recomposition skipped.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -36,13 +40,13 @@ public final class NodeActionSlots implements P1.f_2 {
                     // Case 0 emits only a fixed 72 spacer for the item, no text.
                     r.c_2.a($composer, androidx.compose.foundation.layout.b_2.b(U.l_2.a, 72));
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Object obj2 = receiver;
                 Q_2 $this$TextButton = (Q_2) obj2;
                 I.p_2 $composer2 = (I.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
-                Q1.j_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -50,20 +54,20 @@ public final class NodeActionSlots implements P1.f_2 {
                     // defaulted.
                     e1_2.b("刪除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 falls here and renders the cancel label.
             default:
                 Object obj3 = receiver;
                 Q_2 $this$TextButton2 = (Q_2) obj3;
                 I.p_2 $composer3 = (I.p_2) composer;
                 int $changed3 = ((Number) changed).intValue();
-                Q1.j_2.f($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed3 & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
                     e1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

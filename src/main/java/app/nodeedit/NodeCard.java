@@ -1,5 +1,11 @@
 package app.nodeedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import material3.ButtonKt;
 import material3.ColorScheme;
 import material3.ColorSchemeKt;
@@ -13,13 +19,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.Updater;
-
-import functions.Function0;
-import functions.Function3;
-
-import jvm.Intrinsics;
-
-import stdlib.Unit;
 
 import layout.Arrangement;
 import layout.CardColumnScope;
@@ -52,8 +51,6 @@ import text.TextStyle;
 
 import font.FontWeight;
 
-import strings.StringsKt;
-
 import shared.SharedKt;
 
 import lambda.ComposableLambda;
@@ -79,7 +76,7 @@ public final class NodeCard implements Function3 {
         this.node = node;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardColumnScope CardColumn = (CardColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,16 +1,15 @@
 package app.nodeedit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import material3.ButtonKt;
 import material3.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
-
-import functions.Function0;
-import functions.Function2;
-
-import stdlib.Unit;
 
 import com.jalvolio.vpn.data.VpnNode;
 
@@ -27,7 +26,7 @@ public final class NodeDeleteDialog implements Function2 {
         this.target = target;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

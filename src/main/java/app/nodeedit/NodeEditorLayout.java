@@ -2,21 +2,25 @@ package app.nodeedit;
 
 import F.g1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Top bar for the editor: the title depends on the node id and the navigation slot uses kind 0
  * with the given action.
  */
-public final class NodeEditorLayout implements P1.e_2 {
+public final class NodeEditorLayout implements Function2 {
     public final long nodeId;
-    public final P1.a_2 content;
+    public final Function0 content;
 
-    public NodeEditorLayout(long j, P1.a_2 content) {
+    public NodeEditorLayout(long j, Function0 content) {
         this.nodeId = j;
         this.content = content;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 it = (I.p_2) composerArg;
         Number $changed = (Number) changedArg;
         if (($changed.intValue() & 3) == 2 && it.x()) {
@@ -26,7 +30,7 @@ public final class NodeEditorLayout implements P1.e_2 {
             // Keys passed to Q.f_2.b must stay stable so the remembered lambda is reused between
             // recompositions.
             Q.a_2 composableLambda = Q.f_2.b(-1580457489, new NodeTitleText(j), it);
-            P1.a_2 onAction = this.content;
+            Function0 onAction = this.content;
             // 390 is the flags value handed to the bar call, the same as the literal used by the
             // kind 2 slot.
             int flags = 384 | 6;
@@ -38,6 +42,6 @@ public final class NodeEditorLayout implements P1.e_2 {
                     composableLambda1, null, 0.0F, null,
                     g1_2.a(col, it), it, flags);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,26 @@ import F.K0_2;
 import F.g1_2;
 import F.j0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind picks the slot: 0 and 1 are buttons with different labels, 2 is a bar, anything else
  * renders j0_2 with the content.
  */
-public final class NodeEditorSlot implements P1.e_2 {
+public final class NodeEditorSlot implements Function2 {
     public final int kind;
-    public final P1.a_2 content;
+    public final Function0 content;
 
-    public NodeEditorSlot(P1.a_2 content, int kind) {
+    public NodeEditorSlot(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        D1.o_2 unit;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit;
         switch (this.kind) {
             case 0:
                 I.p_2 it = (I.p_2) composerArg;
@@ -34,7 +38,7 @@ public final class NodeEditorSlot implements P1.e_2 {
                             false, null,
                             null, composableLambda, it, 196608);
                 }
-                unit = D1.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 I.p_2 it1 = (I.p_2) composerArg;
@@ -47,7 +51,7 @@ public final class NodeEditorSlot implements P1.e_2 {
                             false, null,
                             null, composableLambda1, it1, 196608);
                 }
-                unit = D1.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 I.p_2 it2 = (I.p_2) composerArg;
@@ -65,7 +69,7 @@ public final class NodeEditorSlot implements P1.e_2 {
                             composableLambda3, null, 0.0F,
                             null, g1_2.a(b0.v_2.f, it2), it2, 390);
                 }
-                unit = D1.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 I.p_2 it3 = (I.p_2) composerArg;
@@ -78,7 +82,7 @@ public final class NodeEditorSlot implements P1.e_2 {
                     j0_2.a(this.content, null,
                             null, 0L, 0L, null, composableLambda4, it3, 12582912);
                 }
-                unit = D1.o_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -2,10 +2,14 @@ package app.nodeedit;
 
 import I.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One input callback per kind; every kind writes the received text into the same delegate.
  */
-public final class NodeInputHandler implements P1.c_2 {
+public final class NodeInputHandler implements Function1 {
     public final d0_2 $name$delegate;
     public final int kind;
 
@@ -15,23 +19,23 @@ public final class NodeInputHandler implements P1.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 String it = (String) arg;
-                Q1.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$name$delegate.setValue(it);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) arg;
-                Q1.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$name$delegate.setValue(it);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) arg;
-                Q1.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // keep only the digits of the input
                 StringBuilder builder = new StringBuilder();
                 int length = it.length();
@@ -44,16 +48,16 @@ public final class NodeInputHandler implements P1.c_2 {
                     }
                 }
                 String digits = builder.toString();
-                Q1.j_2.e(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 this.$name$delegate.setValue(digits);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 0, 1 and any other value store the text unchanged.
             default: {
                 String it = (String) arg;
-                Q1.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.$name$delegate.setValue(it);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,20 +4,24 @@ import I.d0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.X_2;
 
 /**
  * Builds the LazyColumn content: one keyed interval covering every node, then one fixed trailing
  * item.
  */
-public final class NodeListContent implements P1.c_2 {
+public final class NodeListContent implements Function1 {
     public final d0_2 $nodes$delegate;
     public final NodeViewModel viewModel;
-    public final P1.c_2 onNodeClick;
+    public final Function1 onNodeClick;
     public final d0_2 $selectedNode$delegate;
     public final d0_2 $editingNode$delegate;
 
-    public NodeListContent(d0_2 nodes, d0_2 selectedNode, d0_2 editingNode, P1.c_2 onNodeClick, NodeViewModel viewModel) {
+    public NodeListContent(d0_2 nodes, d0_2 selectedNode, d0_2 editingNode, Function1 onNodeClick, NodeViewModel viewModel) {
         this.$nodes$delegate = nodes;
         this.viewModel = viewModel;
         this.onNodeClick = onNodeClick;
@@ -26,9 +30,9 @@ public final class NodeListContent implements P1.c_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s.g_2 scope = (s.g_2) scopeArg;
-        Q1.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The list is read once here, so the row count and the row lambda share the same snapshot
         // of nodes. A later list change triggers a new call.
         List nodes = (List) this.$nodes$delegate.getValue();
@@ -39,7 +43,7 @@ public final class NodeListContent implements P1.c_2 {
         d0_2 selectedNode = this.$selectedNode$delegate;
         d0_2 editingNode = this.$editingNode$delegate;
         NodeViewModel viewModel = this.viewModel;
-        P1.c_2 onNodeClick = this.onNodeClick;
+        Function1 onNodeClick = this.onNodeClick;
         NodeRowContent rowContent = new NodeRowContent(nodes, viewModel, onNodeClick, selectedNode, editingNode);
         Q.a_2 rowLambda = new Q.a_2(-632812321, true, rowContent);
         H0.n_2 rowInterval = new H0.n_2(keys, contentTypes, rowLambda);
@@ -52,6 +56,6 @@ public final class NodeListContent implements P1.c_2 {
         s.f_2 trailingContent = new s.f_2(labelContent);
         Q.a_2 trailingLambda = new Q.a_2(-1010194746, true, trailingContent);
         intervals.a(1, new H0.n_2(null, trailingType, trailingLambda));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

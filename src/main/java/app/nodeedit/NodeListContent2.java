@@ -3,15 +3,15 @@ package app.nodeedit;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.Function1;
-import functions.Function3;
-
 import graphics.Color;
 import graphics.SolidColor;
 
 import helpers.ComposeNodeHelpers;
 
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -50,8 +50,6 @@ import runtime.Updater;
 
 import shared.SharedKt;
 
-import stdlib.Unit;
-
 import text.TextStyle;
 
 import ui.Alignment;
@@ -85,7 +83,7 @@ public final class NodeListContent2 implements Function3 {
         this.forwardedState = forwardedState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
@@ -229,7 +227,7 @@ public final class NodeListContent2 implements Function3 {
                 boolean zChanged = composer.changed(nodes) | composer.changed(this.observedState) | composer.changedInstance(this.viewModel) | composer.changed(this.callback);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                    objRememberedValue = new NodeListContent(this.nodesState, this.observedState, this.forwardedState, (P1.c_2) this.callback, this.viewModel);
+                    objRememberedValue = new NodeListContent(this.nodesState, this.observedState, this.forwardedState, this.callback, this.viewModel);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.end(false);

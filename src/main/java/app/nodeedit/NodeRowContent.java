@@ -7,17 +7,23 @@ import com.jalvolio.vpn.data.VpnNode;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Item content for one node row. Arity 4 covers the item scope, index, composer and change bits.
  */
-public final class NodeRowContent extends Q1.k_2 implements P1.g_2 {
+public final class NodeRowContent extends Lambda implements Function4 {
     public final d0_2 $editingNode$delegate;
     public final List $nodes;
     public final d0_2 $selectedNode$delegate;
-    public final P1.c_2 onNodeClick;
+    public final Function1 onNodeClick;
     public final NodeViewModel viewModel;
 
-    public NodeRowContent(List nodes, NodeViewModel viewModel, P1.c_2 onNodeClick, d0_2 selectedNode, d0_2 editingNode) {
+    public NodeRowContent(List nodes, NodeViewModel viewModel, Function1 onNodeClick, d0_2 selectedNode, d0_2 editingNode) {
         super(4);
         this.$nodes = nodes;
         this.viewModel = viewModel;
@@ -27,7 +33,7 @@ public final class NodeRowContent extends Q1.k_2 implements P1.g_2 {
     }
 
     @Override
-    public final Object c(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         s.c_2 itemScope = (s.c_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
@@ -61,17 +67,17 @@ public final class NodeRowContent extends Q1.k_2 implements P1.g_2 {
                 connectHandler = new NodeActionCallback(viewModel, vpnNode, 0);
                 composer.a0(connectHandler);
             }
-            P1.a_2 onConnect = (P1.a_2) connectHandler;
+            Function0 onConnect = (Function0) connectHandler;
             composer.p(false);
             composer.Q(-1296418299);
-            P1.c_2 onNodeClick = this.onNodeClick;
+            Function1 onNodeClick = this.onNodeClick;
             boolean clickChanged = composer.f(onNodeClick) | composer.f(vpnNode);
             Object clickHandler = composer.G();
             if (clickChanged || clickHandler == empty) {
                 clickHandler = new NodeActionCallback(onNodeClick, vpnNode, 1);
                 composer.a0(clickHandler);
             }
-            P1.a_2 onClick = (P1.a_2) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             composer.p(false);
             composer.Q(-1296416472);
             boolean editChanged = composer.f(vpnNode);
@@ -82,12 +88,12 @@ public final class NodeRowContent extends Q1.k_2 implements P1.g_2 {
                 editHandler = new NodeActionCallback(vpnNode, this.$editingNode$delegate);
                 composer.a0(editHandler);
             }
-            P1.a_2 onEdit = (P1.a_2) editHandler;
+            Function0 onEdit = (Function0) editHandler;
             composer.p(false);
             X0.NodeEditComposables.NodeItem(vpnNode, isSelected, onConnect, onClick, onEdit, composer, 0);
             // Closes the outer group opened before reading the selection.
             composer.p(false);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

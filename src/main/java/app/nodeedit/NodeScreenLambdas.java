@@ -5,6 +5,9 @@ import java.util.Arrays;
 import graphics.Color;
 import graphics.SolidColor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import vector.CloseNode;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -15,7 +18,7 @@ import vector.MoveToNode;
  * Small content lambdas of the node screens: a text, or an icon. Icons that the app draws itself
  * are one solid square each, named after the icon they stand for.
  */
-public final class NodeScreenLambdas implements P1.e_2 {
+public final class NodeScreenLambdas implements Function2 {
     public static final NodeScreenLambdas nodeManagementTitle = new NodeScreenLambdas("節點管理", null);
     public static final NodeScreenLambdas backButtonIcon = new NodeScreenLambdas(null, "AutoMirrored.Filled.ArrowBack");
     public static final NodeScreenLambdas addNodeIcon = new NodeScreenLambdas(null, "Filled.Add");
@@ -33,11 +36,11 @@ public final class NodeScreenLambdas implements P1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if (this.iconName == null) {
             F.e1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         }
         if (this.icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder(this.iconName, false);
@@ -46,6 +49,6 @@ public final class NodeScreenLambdas implements P1.e_2 {
             this.icon = builder.build();
         }
         material3.IconKt.Icon(this.icon, null, U.l_2.a, 0L, composer, 48, 4);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.nodeedit;
 
 import F.e1_2;
 
-public final class NodeTitleText implements P1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeTitleText implements Function2 {
     public final long nodeId;
 
     public NodeTitleText(long j) {
@@ -10,7 +13,7 @@ public final class NodeTitleText implements P1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 it = (I.p_2) composerArg;
         Number $changed = (Number) changedArg;
         // Low two bits equal to 2 mean nothing changed, so the text may be skipped.
@@ -23,6 +26,6 @@ public final class NodeTitleText implements P1.e_2 {
                     null, 0L, 0L, null, G0.k_2.h, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, it, 196608, 0, 131038);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import com.jalvolio.vpn.data.NodeDao;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 import runtime.MutableState;
 import runtime.SnapshotMutableStateImpl;
 
@@ -26,11 +28,11 @@ public final class NodeViewModel extends ViewModel {
         this.dao = ((AppDatabase) ((JalvolioApp) application).database.getValue()).nodeDao();
         dao.getAll().collect(value -> {
             nodes.setValue(value);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         });
         dao.getSelected().collect(value -> {
             selectedNode.setValue(value);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -4,12 +4,16 @@ import F.e1_2;
 import F.h1_2;
 import F.i1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.Q_2;
 
 /**
  * Label inside the save button; its wording depends on whether the node already exists.
  */
-public final class SaveButtonContent implements P1.f_2 {
+public final class SaveButtonContent implements Function3 {
     public final long nodeId;
 
 
@@ -18,11 +22,11 @@ public final class SaveButtonContent implements P1.f_2 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         Q_2 $this$Button = (Q_2) receiver;
         I.p_2 $composer = (I.p_2) composer;
         int $changed = ((Number) changed).intValue();
-        Q1.j_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($changed & 17) == 16 && $composer.x()) {
             $composer.L();
         } else {
@@ -30,6 +34,6 @@ public final class SaveButtonContent implements P1.f_2 {
             // style comes from the composition local read through i1_2.a.
             e1_2.b(this.nodeId > 0L ? "儲存修改" : "儲存節點", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h1_2) $composer.k(i1_2.a)).i, $composer, 0, 0, 65534);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

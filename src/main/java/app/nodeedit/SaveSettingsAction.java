@@ -8,23 +8,26 @@ import android.widget.Toast;
 import com.jalvolio.vpn.data.NodeDao;
 import com.jalvolio.vpn.data.VpnNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Save button action of the editor: id 0 inserts a new node, any other id updates that node and
  * keeps whether it is the current one; then the editor is dismissed. An empty name or address is
  * told with a Toast and nothing is saved; an empty port, or one that is not a number, is the
  * default 443.
  */
-public final class SaveSettingsAction extends Q1.h_2 implements P1.a_2 {
+public final class SaveSettingsAction extends Q1.h_2 implements Function0 {
     public final long editingId;
     public final d0_2 name;
     public final d0_2 address;
     public final d0_2 port;
     public final d0_2 password;
-    public final P1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Context context;
     public final NodeViewModel viewModel;
 
-    public SaveSettingsAction(long editingId, d0_2 name, d0_2 address, d0_2 port, d0_2 password, P1.a_2 onDismiss, Context context, NodeViewModel viewModel) {
+    public SaveSettingsAction(long editingId, d0_2 name, d0_2 address, d0_2 port, d0_2 password, Function0 onDismiss, Context context, NodeViewModel viewModel) {
         this.editingId = editingId;
         this.name = name;
         this.address = address;
@@ -36,12 +39,12 @@ public final class SaveSettingsAction extends Q1.h_2 implements P1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String nodeName = ((String) this.name.getValue()).trim();
         String nodeAddress = ((String) this.address.getValue()).trim();
         if (nodeName.isEmpty() || nodeAddress.isEmpty()) {
             Toast.makeText(this.context, "請輸入節點名稱與伺服器位址", 0).show();
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         }
         String portText = (String) this.port.getValue();
         int nodePort;
@@ -58,7 +61,7 @@ public final class SaveSettingsAction extends Q1.h_2 implements P1.a_2 {
             VpnNode saved = (VpnNode) dao.getById(this.editingId, null);
             dao.update(new VpnNode(this.editingId, nodeName, nodeAddress, nodePort, nodePassword, saved != null && saved.isSelected()), null);
         }
-        this.onDismiss.a();
-        return D1.o_2.a;
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.J_2;
 import r.O_2;
 import r.P_2;
@@ -25,17 +31,17 @@ import r.Q_2;
  * inside a padded, vertically scrolling column. Each field reads and writes its own state holder
  * passed in by the caller.
  */
-public final class ServerSettingsContent implements P1.f_2 {
+public final class ServerSettingsContent implements Function3 {
     public final d0_2 $host$delegate;
     public final Context $context;
     public final d0_2 $dnsMode$delegate;
     public final long $editingId;
     public final d0_2 $port$delegate;
-    public final P1.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final d0_2 $sni$delegate;
     public final NodeViewModel $viewModel;
 
-    public ServerSettingsContent(long editingId, d0_2 host, d0_2 port, d0_2 sni, d0_2 dnsMode, P1.a_2 onDismiss, Context context, NodeViewModel viewModel) {
+    public ServerSettingsContent(long editingId, d0_2 host, d0_2 port, d0_2 sni, d0_2 dnsMode, Function0 onDismiss, Context context, NodeViewModel viewModel) {
         this.$host$delegate = host;
         this.$port$delegate = port;
         this.$sni$delegate = sni;
@@ -47,11 +53,11 @@ public final class ServerSettingsContent implements P1.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         J_2 padding = (J_2) paddingArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Q1.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Compose change bits: bits 0-1 of the padding slot are filled in only when the caller
         // left them unset (mask 6 is zero), 4 meaning changed and 2 meaning unchanged.
         int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
@@ -87,7 +93,7 @@ public final class ServerSettingsContent implements P1.f_2 {
             s0.h_2 setKey = s0.i_2.f;
             // The composite key is written only on insert or when the stored key differs, so an
             // unchanged key never rewrites the node.
-            if (composer.O || !Q1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.m_2.k(columnKey, composer, columnKey, setKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -112,7 +118,7 @@ public final class ServerSettingsContent implements P1.f_2 {
                 hostHandler = new NodeInputHandler(host, 0);
                 composer.a0(hostHandler);
             }
-            P1.c_2 onHostChange = (P1.c_2) hostHandler;
+            Function1 onHostChange = (Function1) hostHandler;
             composer.p(false);
             D0_2.a(hostValue, onHostChange, fillElement, false, false, null, NodeScreenComposables.nodeNameLabelLambda, NodeScreenComposables.exampleServerLambda, NodeScreenComposables.labelIconLambda, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, hostShape, null, composer, 114819456, 12582912, 0, 6159928);
@@ -127,7 +133,7 @@ public final class ServerSettingsContent implements P1.f_2 {
                 portHandler = new NodeInputHandler(port, 1);
                 composer.a0(portHandler);
             }
-            P1.c_2 onPortChange = (P1.c_2) portHandler;
+            Function1 onPortChange = (Function1) portHandler;
             composer.p(false);
             D0_2.a(portValue, onPortChange, fillElement, false, false, null, NodeScreenComposables.serverAddressLambda, NodeScreenComposables.exampleDomainLambda, NodeScreenComposables.languageIconLambda, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, portShape, null, composer, 114819456, 12582912, 0, 6159928);
@@ -145,7 +151,7 @@ public final class ServerSettingsContent implements P1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !Q1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.m_2.k(rowKey, composer, rowKey, setKey);
             }
             I.d_2.Q(composer, setModifier, rowModifier);
@@ -163,7 +169,7 @@ public final class ServerSettingsContent implements P1.f_2 {
                 dnsModeHandler = new NodeInputHandler(dnsMode, 2);
                 composer.a0(dnsModeHandler);
             }
-            P1.c_2 onDnsModeChange = (P1.c_2) dnsModeHandler;
+            Function1 onDnsModeChange = (Function1) dnsModeHandler;
             composer.p(false);
             // The weight modifier lets this field take the row space left over after the hint
             // column. Its bitmasks differ from the other fields because a keyboard argument is
@@ -187,7 +193,7 @@ public final class ServerSettingsContent implements P1.f_2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, hintPolicy);
             I.d_2.Q(composer, setLocals, hintLocals);
-            if (composer.O || !Q1.j_2.a(composer.G(), hintKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hintKey)) {
                 B.m_2.k(hintKey, composer, hintKey, setKey);
             }
             I.d_2.Q(composer, setModifier, hintColumnModifier);
@@ -219,7 +225,7 @@ public final class ServerSettingsContent implements P1.f_2 {
                 sniHandler = new NodeInputHandler(sni, 3);
                 composer.a0(sniHandler);
             }
-            P1.c_2 onSniChange = (P1.c_2) sniHandler;
+            Function1 onSniChange = (Function1) sniHandler;
             composer.p(false);
             D0_2.a(sniValue, onSniChange, fillElement, false, false, null, NodeScreenComposables.keyLabelLambda, NodeScreenComposables.secretLabelLambda, NodeScreenComposables.keyIconLambda, null, null, null, null, false, passwordTransformation, passwordKeyboard,
                     null, true, 0, 0, null, sniShape, null, composer, 114819456, 12779520, 0, 6110776);
@@ -238,12 +244,12 @@ public final class ServerSettingsContent implements P1.f_2 {
             composer.p(false);
             // The save button has height 54 and full width. Its label depends on editingId,
             // presumably to tell add from update.
-            K0_2.b((P1.a_2) onSave, androidx.compose.foundation.layout.b_2.b(fillElement, 54), false, w.e_2.a(16), null, null, null,
+            K0_2.b((Function0) onSave, androidx.compose.foundation.layout.b_2.b(fillElement, 54), false, w.e_2.a(16), null, null, null,
                     null, null, Q.f_2.b(1015557656, new SaveButtonContent(this.$editingId), composer), composer, 805306416, 500);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, sectionSpacing));
             // Closes the outer scrolling column opened at the top.
             composer.p(true);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

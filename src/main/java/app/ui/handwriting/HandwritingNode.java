@@ -1,11 +1,11 @@
 package app.ui.handwriting;
 
+import kotlin.jvm.functions.Function0;
+
 import material.PaddedPlacement;
 
 import focus.FocusEventModifierNode;
 import focus.FocusState;
-
-import functions.Function0;
 
 import pointer.PointerEvent;
 import pointer.PointerEventPass;

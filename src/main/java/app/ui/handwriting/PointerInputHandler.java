@@ -1,8 +1,8 @@
 package app.ui.handwriting;
 
-import coroutines.Continuation;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import pointer.PointerEvent;
 import pointer.PointerEventPass;
@@ -24,6 +24,6 @@ public final class PointerInputHandler implements Function2 {
         if (passArg == PointerEventPass.Initial && event.pressed && event.stylus) {
             this.node.callback.invoke();
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

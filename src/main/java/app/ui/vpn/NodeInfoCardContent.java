@@ -1,8 +1,10 @@
 package app.ui.vpn;
 
-import lang.Unit;
-
 import helpers.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyle;
 
@@ -20,10 +22,6 @@ import runtime.LocalMap;
 import runtime.MutableStateValue;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-
-import functions.Function3;
-
-import checks.Checks;
 
 import settings.SettingsIcons;
 
@@ -70,12 +68,12 @@ public final class NodeInfoCardContent implements Function3 {
         this.nodeState = nodeState;
     }
 
-    @Override // Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope $this$Card = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Checks.checkParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Same skip test as the other content lambdas: flags equal to 16 with a skipping composer
         // skip the whole card.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -103,7 +101,7 @@ public final class NodeInfoCardContent implements Function3 {
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // avoiding needless updates.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), changed)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changed)) {
                 ComposeHelpers.updateKeyHash(changed, $composer, changed, setKeyHash);
             }
             RuntimeHelpers.applySetter($composer, UiNodeOps.setModifier, materializedRow);
@@ -121,7 +119,7 @@ public final class NodeInfoCardContent implements Function3 {
             }
             RuntimeHelpers.applySetter($composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             RuntimeHelpers.applySetter($composer, UiNodeOps.setLocalMap, localMap2);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), changed2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changed2)) {
                 ComposeHelpers.updateKeyHash(changed2, $composer, changed2, setKeyHash);
             }
             RuntimeHelpers.applySetter($composer, UiNodeOps.setModifier, materializedColumn);

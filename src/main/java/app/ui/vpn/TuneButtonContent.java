@@ -1,6 +1,8 @@
 package app.ui.vpn;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.IconKt;
 import material.TextKt;
@@ -9,10 +11,6 @@ import material.TypographyLocals;
 
 import runtime.Composer;
 import runtime.PathBuilder;
-
-import functions.Function3;
-
-import checks.Checks;
 
 import modifier.ModifierCompanion;
 
@@ -36,7 +34,7 @@ public final class TuneButtonContent implements Function3 {
         RowScope rowScope = (RowScope) $this$OutlinedButton;
         Composer $composer2 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
-        Checks.checkParameter(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Bit test on the changed flags: when they equal 16 and the composer is skipping, nothing
         // changed, so the group is skipped.
         if (($dirty & 17) != 16 || !$composer2.getSkipping()) {

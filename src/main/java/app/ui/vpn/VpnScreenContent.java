@@ -1,12 +1,11 @@
 package app.ui.vpn;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-
-import functions.Function0;
-import functions.Function2;
 
 import screen.VpnScreens;
 
@@ -25,7 +24,7 @@ public final class VpnScreenContent implements Function2 {
     }
 
     // Runs the VPN screen again with the arguments it was first called with
-    @Override // Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,6 +1,7 @@
 package app.ui.vpn;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableStateValue;
 
@@ -15,8 +16,6 @@ import com.jalvolio.vpn.data.VpnNode;
 import com.jalvolio.vpn.vpn.VpnTunnelService;
 
 import result.ResultLauncher;
-
-import functions.Function0;
 
 import screen.VpnScreens;
 
@@ -39,7 +38,7 @@ public final class VpnToggleAction implements Function0 {
     }
 
     // Disconnects when connected; otherwise starts the VPN, asking for permission first if needed
-    @Override // Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The connected flag decides the branch; a disconnect request goes to the tunnel service
         // as a start-service intent.

@@ -2,9 +2,8 @@ package com.jalvolio.vpn;
 
 import android.app.Application;
 
-import icons.SettingsIcons;
-
-import lang.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import startup.StartupAction;
 
@@ -20,6 +19,6 @@ public final class JalvolioApp extends Application {
     public JalvolioApp() {
         // Runs in the application constructor, before onCreate and before any activity or service
         // starts.
-        this.database = SettingsIcons.initialize(new StartupAction(1, this));
+        this.database = LazyKt.lazy(new StartupAction(1, this));
     }
 }

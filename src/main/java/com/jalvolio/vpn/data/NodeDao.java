@@ -1,8 +1,8 @@
 package com.jalvolio.vpn.data;
 
-import coroutines.Continuation;
-
 import flow.Flow;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * VPN 노드 데이터 접근 객체 (DAO)

@@ -11,8 +11,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.e_2;
 
-import coroutines.Continuation;
-
 import flow.BlockFlow;
 import flow.Flow;
 
@@ -21,7 +19,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import sqlite.SupportSQLiteStatement;
 
