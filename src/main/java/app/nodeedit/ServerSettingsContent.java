@@ -32,21 +32,21 @@ import r.Q_2;
  * passed in by the caller.
  */
 public final class ServerSettingsContent implements Function3 {
-    public final d0_2 $host$delegate;
+    public final d0_2 $name$delegate;
     public final Context $context;
-    public final d0_2 $dnsMode$delegate;
-    public final long $editingId;
     public final d0_2 $port$delegate;
+    public final long $editingId;
+    public final d0_2 $address$delegate;
     public final Function0 $onDismiss;
-    public final d0_2 $sni$delegate;
+    public final d0_2 $password$delegate;
     public final NodeViewModel $viewModel;
 
-    public ServerSettingsContent(long editingId, d0_2 host, d0_2 port, d0_2 sni, d0_2 dnsMode, Function0 onDismiss, Context context, NodeViewModel viewModel) {
-        this.$host$delegate = host;
-        this.$port$delegate = port;
-        this.$sni$delegate = sni;
+    public ServerSettingsContent(long editingId, d0_2 name, d0_2 address, d0_2 password, d0_2 port, Function0 onDismiss, Context context, NodeViewModel viewModel) {
+        this.$name$delegate = name;
+        this.$address$delegate = address;
+        this.$password$delegate = password;
         this.$context = context;
-        this.$dnsMode$delegate = dnsMode;
+        this.$port$delegate = port;
         this.$editingId = editingId;
         this.$viewModel = viewModel;
         this.$onDismiss = onDismiss;
@@ -99,44 +99,44 @@ public final class ServerSettingsContent implements Function3 {
             s0.h_2 setModifier = s0.i_2.c;
             I.d_2.Q(composer, setModifier, columnModifier);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
-            d0_2 host = this.$host$delegate;
-            String hostValue = (String) host.getValue();
+            d0_2 name = this.$name$delegate;
+            String nameValue = (String) name.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             float spacing = 14;
-            w.d_2 hostShape = w.e_2.a(spacing);
+            w.d_2 nameShape = w.e_2.a(spacing);
             // Each remembered handler is wrapped in its own replaceable group. The integer is a
             // fixed group key and must stay distinct per site.
             composer.Q(-2099296628);
-            boolean hostChanged = composer.f(host);
-            Object hostHandler = composer.G();
+            boolean nameChanged = composer.f(name);
+            Object nameHandler = composer.G();
             X_2 empty = I.l_2.a;
             // The handler is rebuilt only when its state holder changes or no value is cached yet,
             // so recomposition keeps the same lambda instance.
-            if (hostChanged || hostHandler == empty) {
-                // The second argument picks which field this shared handler class writes: 0 host,
-                // 1 port, 2 dnsMode, 3 sni.
-                hostHandler = new NodeInputHandler(host, 0);
-                composer.a0(hostHandler);
+            if (nameChanged || nameHandler == empty) {
+                // The second argument picks which field this shared handler class writes: 0 name,
+                // 1 address, 2 port, 3 password.
+                nameHandler = new NodeInputHandler(name, 0);
+                composer.a0(nameHandler);
             }
-            Function1 onHostChange = (Function1) hostHandler;
+            Function1 onNameChange = (Function1) nameHandler;
             composer.p(false);
-            D0_2.a(hostValue, onHostChange, fillElement, false, false, null, NodeScreenComposables.nodeNameLabelLambda, NodeScreenComposables.exampleServerLambda, NodeScreenComposables.labelIconLambda, null, null, null, null, false, null, null,
-                    null, true, 0, 0, null, hostShape, null, composer, 114819456, 12582912, 0, 6159928);
+            D0_2.a(nameValue, onNameChange, fillElement, false, false, null, NodeScreenComposables.nodeNameLabelLambda, NodeScreenComposables.exampleServerLambda, NodeScreenComposables.labelIconLambda, null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, nameShape, null, composer, 114819456, 12582912, 0, 6159928);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
-            d0_2 port = this.$port$delegate;
-            String portValue = (String) port.getValue();
-            w.d_2 portShape = w.e_2.a(spacing);
+            d0_2 address = this.$address$delegate;
+            String addressValue = (String) address.getValue();
+            w.d_2 addressShape = w.e_2.a(spacing);
             composer.Q(-2099281617);
-            boolean portChanged = composer.f(port);
-            Object portHandler = composer.G();
-            if (portChanged || portHandler == empty) {
-                portHandler = new NodeInputHandler(port, 1);
-                composer.a0(portHandler);
+            boolean addressChanged = composer.f(address);
+            Object addressHandler = composer.G();
+            if (addressChanged || addressHandler == empty) {
+                addressHandler = new NodeInputHandler(address, 1);
+                composer.a0(addressHandler);
             }
-            Function1 onPortChange = (Function1) portHandler;
+            Function1 onAddressChange = (Function1) addressHandler;
             composer.p(false);
-            D0_2.a(portValue, onPortChange, fillElement, false, false, null, NodeScreenComposables.serverAddressLambda, NodeScreenComposables.exampleDomainLambda, NodeScreenComposables.languageIconLambda, null, null, null, null, false, null, null,
-                    null, true, 0, 0, null, portShape, null, composer, 114819456, 12582912, 0, 6159928);
+            D0_2.a(addressValue, onAddressChange, fillElement, false, false, null, NodeScreenComposables.serverAddressLambda, NodeScreenComposables.exampleDomainLambda, NodeScreenComposables.languageIconLambda, null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, addressShape, null, composer, 114819456, 12582912, 0, 6159928);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
             // Row: numeric input on the left, hint texts on the right
             P_2 rowPolicy = O_2.a(r.k_2.a, U.b_2.m, composer, 0);
@@ -155,27 +155,27 @@ public final class ServerSettingsContent implements Function3 {
                 B.m_2.k(rowKey, composer, rowKey, setKey);
             }
             I.d_2.Q(composer, setModifier, rowModifier);
-            d0_2 dnsMode = this.$dnsMode$delegate;
-            String dnsModeValue = (String) dnsMode.getValue();
+            d0_2 port = this.$port$delegate;
+            String portValue = (String) port.getValue();
             // Keyboard options whose first value selects a number keyboard; it applies only to the
-            // dnsMode field.
+            // port field.
             x.O_2 numberKeyboard = new x.O_2(3, 123);
             U.o_2 weightModifier = Q_2.a();
-            w.d_2 dnsModeShape = w.e_2.a(spacing);
+            w.d_2 portShape = w.e_2.a(spacing);
             composer.Q(-238293465);
-            boolean dnsModeChanged = composer.f(dnsMode);
-            Object dnsModeHandler = composer.G();
-            if (dnsModeChanged || dnsModeHandler == empty) {
-                dnsModeHandler = new NodeInputHandler(dnsMode, 2);
-                composer.a0(dnsModeHandler);
+            boolean portChanged = composer.f(port);
+            Object portHandler = composer.G();
+            if (portChanged || portHandler == empty) {
+                portHandler = new NodeInputHandler(port, 2);
+                composer.a0(portHandler);
             }
-            Function1 onDnsModeChange = (Function1) dnsModeHandler;
+            Function1 onPortChange = (Function1) portHandler;
             composer.p(false);
             // The weight modifier lets this field take the row space left over after the hint
             // column. Its bitmasks differ from the other fields because a keyboard argument is
             // supplied.
-            D0_2.a(dnsModeValue, onDnsModeChange, weightModifier, false, false, null, NodeScreenComposables.portLabelLambda, NodeScreenComposables.portValueLambda, NodeScreenComposables.numbersIconLambda, null, null, null, null, false, null, numberKeyboard,
-                    null, true, 0, 0, null, dnsModeShape, null, composer, 114819072, 12779520, 0, 6127160);
+            D0_2.a(portValue, onPortChange, weightModifier, false, false, null, NodeScreenComposables.portLabelLambda, NodeScreenComposables.portValueLambda, NodeScreenComposables.numbersIconLambda, null, null, null, null, false, null, numberKeyboard,
+                    null, true, 0, 0, null, portShape, null, composer, 114819072, 12779520, 0, 6127160);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.j(12));
             float topPadding = 18;
             // Only the top side gets padding here; the last argument flags which sides keep their
@@ -212,33 +212,33 @@ public final class ServerSettingsContent implements Function3 {
             composer.p(true);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, spacing));
-            d0_2 sni = this.$sni$delegate;
-            String sniValue = (String) sni.getValue();
-            // Masks the sni text as a password while typing; the keyboard options pair with this.
+            d0_2 password = this.$password$delegate;
+            String passwordValue = (String) password.getValue();
+            // Masks the password while typing; the keyboard options pair with this.
             H0.u_2 passwordTransformation = new H0.u_2();
             x.O_2 passwordKeyboard = new x.O_2(7, 123);
-            w.d_2 sniShape = w.e_2.a(spacing);
+            w.d_2 passwordShape = w.e_2.a(spacing);
             composer.Q(-2099231216);
-            boolean sniChanged = composer.f(sni);
-            Object sniHandler = composer.G();
-            if (sniChanged || sniHandler == empty) {
-                sniHandler = new NodeInputHandler(sni, 3);
-                composer.a0(sniHandler);
+            boolean passwordChanged = composer.f(password);
+            Object passwordHandler = composer.G();
+            if (passwordChanged || passwordHandler == empty) {
+                passwordHandler = new NodeInputHandler(password, 3);
+                composer.a0(passwordHandler);
             }
-            Function1 onSniChange = (Function1) sniHandler;
+            Function1 onPasswordChange = (Function1) passwordHandler;
             composer.p(false);
-            D0_2.a(sniValue, onSniChange, fillElement, false, false, null, NodeScreenComposables.keyLabelLambda, NodeScreenComposables.secretLabelLambda, NodeScreenComposables.keyIconLambda, null, null, null, null, false, passwordTransformation, passwordKeyboard,
-                    null, true, 0, 0, null, sniShape, null, composer, 114819456, 12779520, 0, 6110776);
+            D0_2.a(passwordValue, onPasswordChange, fillElement, false, false, null, NodeScreenComposables.keyLabelLambda, NodeScreenComposables.secretLabelLambda, NodeScreenComposables.keyIconLambda, null, null, null, null, false, passwordTransformation, passwordKeyboard,
+                    null, true, 0, 0, null, passwordShape, null, composer, 114819456, 12779520, 0, 6110776);
             float sectionSpacing = 32;
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, sectionSpacing));
             composer.Q(-2099211867);
             // Save captures every state holder plus the context, id, view model and dismiss
             // callback, so a change in any of them rebuilds the action. The `|` operators are used
             // so each check runs without short-circuit, keeping the composer's slot reads in step.
-            boolean saveChanged = composer.f(host) | composer.f(port) | composer.h(this.$context) | composer.f(dnsMode) | composer.e(this.$editingId) | composer.h(this.$viewModel) | composer.f(sni) | composer.f(this.$onDismiss);
+            boolean saveChanged = composer.f(name) | composer.f(address) | composer.h(this.$context) | composer.f(port) | composer.e(this.$editingId) | composer.h(this.$viewModel) | composer.f(password) | composer.f(this.$onDismiss);
             Object saveHandler = composer.G();
             if (saveChanged || saveHandler == empty) {
-                composer.a0(saveHandler = new SaveSettingsAction(this.$editingId, host, port, dnsMode, sni, this.$onDismiss, this.$context, this.$viewModel));
+                composer.a0(saveHandler = new SaveSettingsAction(this.$editingId, name, address, port, password, this.$onDismiss, this.$context, this.$viewModel));
             }
             Q1.h_2 onSave = (Q1.h_2) saveHandler;
             composer.p(false);
