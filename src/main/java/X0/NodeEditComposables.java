@@ -49,7 +49,7 @@ public final class NodeEditComposables {
             }
             AlertDialogKt.AlertDialog((Function0) dismiss, Q.f_2.b(-1542713213, new DeleteNodeButton(viewModel, node, pendingNode), composer),
                     Q.f_2.b(1009516899, new NodeDeleteDialog(0, pendingNode), composer),
-                    NodeEditorComposables.headerContent,
+                    NodeEditorComposables.deleteNodeLabelContent,
                     Q.f_2.b(-759328797, new NodeDeleteDialog(1, node), composer), composer);
         }
         composer.p(false);

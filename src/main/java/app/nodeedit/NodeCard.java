@@ -173,9 +173,9 @@ public final class NodeCard implements Function3 {
             // This closes the text column; the final end below closes the row after both icon
             // buttons are added.
             composer.end(true);
-            ComposableLambda editIcon = NodeEditorComposables.bodyContent;
+            ComposableLambda editIcon = NodeEditorComposables.editIconContent;
             ButtonKt.IconButton(this.onEdit, null, false, null, null, editIcon, composer, 196608);
-            ComposableLambda deleteIcon = NodeEditorComposables.footerContent;
+            ComposableLambda deleteIcon = NodeEditorComposables.deleteIconContent;
             ButtonKt.IconButton(this.onDelete, null, false, null, null, deleteIcon, composer, 196608);
             composer.end(true);
         }

@@ -33,7 +33,7 @@ public final class NodeEditorSlot implements Function2 {
                 } else {
                     // Both button cases pass the stored content as the click action and differ
                     // only in the label lambda.
-                    Q.a_2 composableLambda = NodeEditorComposables.pagesLabelContent;
+                    Q.a_2 composableLambda = NodeEditorComposables.backButtonIconContent;
                     K0_2.d(this.content, null,
                             false, null,
                             null, composableLambda, it, 196608);
@@ -46,7 +46,7 @@ public final class NodeEditorSlot implements Function2 {
                 if (($changed1.intValue() & 3) == 2 && it1.x()) {
                     it1.L();
                 } else {
-                    Q.a_2 composableLambda1 = NodeEditorComposables.pagesLabelContent;
+                    Q.a_2 composableLambda1 = NodeEditorComposables.backButtonIconContent;
                     K0_2.d(this.content, null,
                             false, null,
                             null, composableLambda1, it1, 196608);
@@ -59,7 +59,7 @@ public final class NodeEditorSlot implements Function2 {
                 if (($changed2.intValue() & 3) == 2 && it2.x()) {
                     it2.L();
                 } else {
-                    Q.a_2 composableLambda2 = NodeEditorComposables.nameLabelContent;
+                    Q.a_2 composableLambda2 = NodeEditorComposables.nodeManagementTitleContent;
                     // The bar nests a kind 1 slot built from the same content, so the button in
                     // its action slot shares this action.
                     Q.a_2 composableLambda3 = Q.f_2.b(1023778370, new NodeEditorSlot(this.content, 1), it2);
@@ -78,7 +78,7 @@ public final class NodeEditorSlot implements Function2 {
                     it3.L();
                 } else {
                     // The add icon is the button's content.
-                    Q.a_2 composableLambda4 = NodeEditorComposables.typeLabelContent;
+                    Q.a_2 composableLambda4 = NodeEditorComposables.addNodeIconContent;
                     j0_2.a(this.content, null,
                             null, 0L, 0L, null, composableLambda4, it3, 12582912);
                 }
