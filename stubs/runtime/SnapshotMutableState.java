@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotMutableState (read side). Here every MutableState is one, so
-// NodeListContent2 reads its MutableState field through this type without a cast.
+// NodeListScreenContent reads its MutableState field through this type without a cast.
 package runtime;
 
 public interface SnapshotMutableState {

@@ -6,7 +6,7 @@ import app.nodeedit.NodeCard;
 import app.nodeedit.NodeDeleteDialog;
 import app.nodeedit.NodeEditorComposables;
 import app.nodeedit.NodeEditorSlot;
-import app.nodeedit.NodeListContent2;
+import app.nodeedit.NodeListScreenContent;
 import app.nodeedit.NodeViewModel;
 
 import com.jalvolio.vpn.data.VpnNode;
@@ -38,7 +38,7 @@ public final class NodeEditComposables {
         MutableState pendingNode = (MutableState) pending;
         ScaffoldKt.Scaffold(Q.f_2.b(-1398260451, new NodeEditorSlot(onBack, 2), composer),
                 Q.f_2.b(1127347530, new NodeEditorSlot(onAdd, 3), composer),
-                Q.f_2.b(-1860458710, new NodeListContent2(viewModel.nodes, viewModel.selectedNode, pendingNode, (Function1) onNodeClick, viewModel), composer),
+                Q.f_2.b(-1860458710, new NodeListScreenContent(viewModel.nodes, viewModel.selectedNode, pendingNode, onNodeClick, viewModel), composer),
                 composer);
         VpnNode node = (VpnNode) pendingNode.getValue();
         if (node != null) {

@@ -68,14 +68,14 @@ import java.util.List;
  * Content lambda for the node list screen; it takes the scaffold padding, the composer and the
  * change bitmask, and shows either an empty-state column or a lazy list of node cards.
  */
-public final class NodeListContent2 implements Function3 {
+public final class NodeListScreenContent implements Function3 {
     public final MutableState nodesState;
     public final MutableState observedState;
     public final MutableState forwardedState;
     public final NodeViewModel viewModel;
     public final Function1 callback;
 
-    public NodeListContent2(MutableState nodesState, MutableState observedState, MutableState forwardedState, Function1 callback, NodeViewModel viewModel) {
+    public NodeListScreenContent(MutableState nodesState, MutableState observedState, MutableState forwardedState, Function1 callback, NodeViewModel viewModel) {
         this.nodesState = nodesState;
         this.observedState = observedState;
         this.viewModel = viewModel;
