@@ -2,8 +2,6 @@
 package F;
 
 public final class g1_2 {
-    public static final float a = 64f;
-
     public static Object a(long containerColor, I.p_2 composer) {
         return containerColor;
     }

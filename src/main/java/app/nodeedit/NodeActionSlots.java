@@ -27,8 +27,7 @@ public final class NodeActionSlots implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Object obj = receiver;
-                s.c_2 $this$item = (s.c_2) obj;
+                s.c_2 $this$item = (s.c_2) receiver;
                 I.p_2 $composer = (I.p_2) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -42,8 +41,7 @@ public final class NodeActionSlots implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Object obj2 = receiver;
-                Q_2 $this$TextButton = (Q_2) obj2;
+                Q_2 $this$TextButton = (Q_2) receiver;
                 I.p_2 $composer2 = (I.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -57,8 +55,7 @@ public final class NodeActionSlots implements Function3 {
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 falls here and renders the cancel label.
             default:
-                Object obj3 = receiver;
-                Q_2 $this$TextButton2 = (Q_2) obj3;
+                Q_2 $this$TextButton2 = (Q_2) receiver;
                 I.p_2 $composer3 = (I.p_2) composer;
                 int $changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");

@@ -35,7 +35,6 @@ public final class NodeEditorLayout implements Function2 {
             // kind 2 slot.
             int flags = 384 | 6;
             Q.a_2 composableLambda1 = Q.f_2.b(-1010185683, new NodeEditorSlot(onAction, 0), it);
-            float defaultHeight = g1_2.a;
             long col = b0.v_2.f;
 
             F.v_2.b(composableLambda, null,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind picks the slot: 0 and 1 are buttons with different labels, 2 is a bar, anything else
+ * Kind picks the slot: 0 and 1 are back buttons, 2 is a bar, anything else
  * renders j0_2 with the content.
  */
 public final class NodeEditorSlot implements Function2 {
@@ -31,8 +31,8 @@ public final class NodeEditorSlot implements Function2 {
                 if (($changed.intValue() & 3) == 2 && it.x()) {
                     it.L();
                 } else {
-                    // Both button cases pass the stored content as the click action and differ
-                    // only in the label lambda.
+                    // Both button cases pass the stored content as the click action and show the
+                    // back icon.
                     Q.a_2 composableLambda = NodeEditorComposables.backButtonIconContent;
                     K0_2.d(this.content, null,
                             false, null,
@@ -63,8 +63,6 @@ public final class NodeEditorSlot implements Function2 {
                     // The bar nests a kind 1 slot built from the same content, so the button in
                     // its action slot shares this action.
                     Q.a_2 composableLambda3 = Q.f_2.b(1023778370, new NodeEditorSlot(this.content, 1), it2);
-                    // Unused; kept beside the colour call that the bar receives.
-                    float defaultHeight = g1_2.a;
                     F.v_2.b(composableLambda2, null,
                             composableLambda3, null, 0.0F,
                             null, g1_2.a(b0.v_2.f, it2), it2, 390);

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One input callback per kind; every kind writes the received text into the same delegate.
  */
 public final class NodeInputHandler implements Function1 {
-    public final d0_2 $name$delegate;
+    public final d0_2 $field$delegate;
     public final int kind;
 
-    public NodeInputHandler(d0_2 $name$delegate, int kind) {
+    public NodeInputHandler(d0_2 $field$delegate, int kind) {
         this.kind = kind;
-        this.$name$delegate = $name$delegate;
+        this.$field$delegate = $field$delegate;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class NodeInputHandler implements Function1 {
             case 0: {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.$name$delegate.setValue(it);
+                this.$field$delegate.setValue(it);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.$name$delegate.setValue(it);
+                this.$field$delegate.setValue(it);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -49,14 +49,14 @@ public final class NodeInputHandler implements Function1 {
                 }
                 String digits = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                this.$name$delegate.setValue(digits);
+                this.$field$delegate.setValue(digits);
                 return Unit.INSTANCE;
             }
             // Kinds 0, 1 and any other value store the text unchanged.
             default: {
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.$name$delegate.setValue(it);
+                this.$field$delegate.setValue(it);
                 return Unit.INSTANCE;
             }
         }
