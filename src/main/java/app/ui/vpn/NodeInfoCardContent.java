@@ -68,7 +68,7 @@ public final class NodeInfoCardContent implements Function3 {
         this.nodeState = nodeState;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope $this$Card = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;

@@ -24,7 +24,7 @@ public final class VpnScreenContent implements Function2 {
     }
 
     // Runs the VPN screen again with the arguments it was first called with
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -38,7 +38,7 @@ public final class VpnToggleAction implements Function0 {
     }
 
     // Disconnects when connected; otherwise starts the VPN, asking for permission first if needed
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // The connected flag decides the branch; a disconnect request goes to the tunnel service
         // as a start-service intent.
