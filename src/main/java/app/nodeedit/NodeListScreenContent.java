@@ -13,11 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.DefaultArrangement;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.SpacedVertical;
@@ -130,7 +128,6 @@ public final class NodeListScreenContent implements Function3 {
                 Setter setModifier = ComposeUiNodeCompanion.SetModifier;
                 Updater.set(composer, setModifier, modifierMaterialize);
                 AlignmentHorizontal alignmentHorizontal = Alignment.p;
-                DefaultArrangement arrangement = Arrangement.a;
                 // The 48 flag passes the horizontal alignment as a static argument, so the column
                 // policy is not recomputed for it.
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(alignmentHorizontal, composer, 48);
@@ -217,7 +214,6 @@ public final class NodeListScreenContent implements Function3 {
                 // The list content has 16 horizontal and 12 vertical padding, and items are 10
                 // apart.
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16, 12, 16, 12);
-                DefaultArrangement arrangement2 = Arrangement.a;
                 SpacedVertical spacedVertical = new SpacedVertical(10);
                 Modifier modifierFillMaxSize = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
                 composer.startReplaceableGroup(-437153904);

@@ -70,7 +70,6 @@ public final class ServerSettingsContent implements Function3 {
             // Fills the whole size, applies the scaffold padding, adds 24 horizontal padding, then
             // makes the result vertically scrollable.
             U.o_2 scrollModifier = X0.e_2.E(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b, padding), 24, 0.0F, 2), X0.e_2.B(composer));
-            r.b_2 arrangement = r.k_2.a;
             U.e_2 alignment = U.b_2.o;
             r.t_2 columnPolicy = r.r_2.a(alignment, composer, 0);
             int columnKey = composer.P;
